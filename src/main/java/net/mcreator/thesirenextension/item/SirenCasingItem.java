@@ -1,0 +1,11 @@
+package net.mcreator.thesirenextension.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SirenCasingItem extends Item {
+	public SirenCasingItem() {
+		// Stack size 64 and COMMON rarity are the item defaults already.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
